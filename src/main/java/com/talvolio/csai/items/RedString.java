@@ -1,0 +1,13 @@
+package com.talvolio.csai.items;
+
+import com.talvolio.csai.init.ModTabs;
+
+import net.minecraft.item.Item;
+
+public class RedString extends Item {
+
+    public RedString() {
+        this.func_77637_a(ModTabs.tab);
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.talvolio.csai.tools;
+
+import com.talvolio.csai.init.ModTabs;
+
+import net.minecraft.item.ItemFishingRod;
+
+public class BrownFishingRod extends ItemFishingRod {
+
+    public BrownFishingRod() {
+        this.func_77637_a(ModTabs.tab);
+    }
+
+}

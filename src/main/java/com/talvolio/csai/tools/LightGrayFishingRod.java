@@ -1,0 +1,11 @@
+package com.talvolio.csai.tools;
+
+import com.talvolio.csai.init.ModTabs;
+
+import net.minecraft.item.ItemFishingRod;
+
+public class LightGrayFishingRod extends ItemFishingRod {
+    public LightGrayFishingRod() {
+        this.func_77637_a(ModTabs.tab);
+    }
+}

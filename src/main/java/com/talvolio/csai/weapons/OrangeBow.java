@@ -1,0 +1,11 @@
+package com.talvolio.csai.weapons;
+
+import com.talvolio.csai.init.ModTabs;
+
+import net.minecraft.item.ItemBow;
+
+public class OrangeBow extends ItemBow {
+    public OrangeBow() {
+        this.func_77637_a(ModTabs.tab);
+    }
+}
