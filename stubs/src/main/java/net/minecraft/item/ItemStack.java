@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not their code: only what the mod and the example call.
+package net.minecraft.item;
+
+public class ItemStack {
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}

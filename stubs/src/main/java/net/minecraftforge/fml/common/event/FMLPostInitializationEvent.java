@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 and Forge, not their code: only what the mod and the example call.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
