@@ -1,9 +1,11 @@
 package com.talvolio.csai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -57,5 +59,14 @@ public class ClientLoadTest {
         for (Item item : items) {
             assertEquals(item.getRegistryName() + "#inventory", String.valueOf(ModelLoader.getCustomModelResourceLocation(item, 0)));
         }
+    }
+
+    @Test
+    public void everyItemHasItsModelFileTextureAndEnglishNameAndSoDoesTheTab() throws IOException {
+        for (Item item : items) {
+            String line = ForgeExample.describe(item, true);
+            assertFalse(line, line.contains("MISSING"));
+        }
+        assertEquals(variables.NAME, ForgeExample.name("itemGroup." + ModTabs.tab.getTabLabel()));
     }
 }
